@@ -14,11 +14,12 @@ import com.veltanor.ksuog0910.modules.common.Custom_SharedPreferences;
 import com.veltanor.ksuog0910.modules.common.Globar;
 
 /**
- * Shows one agenda page in a WebView, built from the URL in the TitleDTO plus this device's id.
+ * Shows one page in a WebView, built from the URL in the TitleDTO plus this device's id.
  */
 public class AgendaViewModel {
     private Context context;
     private FragmentAgendaBinding activity;
+    private WebView webView;
 
     public TitleDTO titleDTO;
 
@@ -27,7 +28,15 @@ public class AgendaViewModel {
 
     //CTOR
     public AgendaViewModel(FragmentAgendaBinding activity, Context context, TitleDTO titleDTO) {
+        this(activity.agendaWebview, context, titleDTO);
         this.activity = activity;
+    }
+
+    /**
+     * Any page of the main screen: the survey pages show theirs the way the agenda does.
+     */
+    public AgendaViewModel(WebView webView, Context context, TitleDTO titleDTO) {
+        this.webView = webView;
         this.context = context;
         this.titleDTO = titleDTO;
         init();
@@ -37,23 +46,23 @@ public class AgendaViewModel {
 
         g = new Globar(context);
         csp = new Custom_SharedPreferences(context);
-        activity.agendaWebview.setWebViewClient(new WebviewCustomClient());
-        activity.agendaWebview.getSettings().setUseWideViewPort(true);
-        activity.agendaWebview.getSettings().setJavaScriptEnabled(true);
-        activity.agendaWebview.getSettings().setLoadWithOverviewMode(true);
-        activity.agendaWebview.getSettings().setDefaultTextEncodingName("utf-8");
+        webView.setWebViewClient(new WebviewCustomClient());
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setDefaultTextEncodingName("utf-8");
 
-        activity.agendaWebview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        activity.agendaWebview.getSettings().setSupportMultipleWindows(false);
-        activity.agendaWebview.getSettings().setDomStorageEnabled(true);        // LocalStorage
-        activity.agendaWebview.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setSupportMultipleWindows(false);
+        webView.getSettings().setDomStorageEnabled(true);        // LocalStorage
+        webView.getSettings().setBuiltInZoomControls(true);
 
-        activity.agendaWebview.getSettings().setDisplayZoomControls(false);
-        activity.agendaWebview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 
         // The URL is expected to already contain a query string, since the device id is joined
         // with "&", not "?"; with no stored id the parameter is sent empty.
-        activity.agendaWebview.loadUrl(titleDTO.getUrl() + "&deviceid=" + csp.getValue("deviceid",""));
+        webView.loadUrl(titleDTO.getUrl() + "&deviceid=" + csp.getValue("deviceid",""));
     }
 
 

@@ -45,7 +45,7 @@ public class Globar {
 
 
     //voting 서버 정보
-    public String voting_ip = "203.0.113.10";
+    public String voting_ip = System.getProperty("voting.ip", "203.0.113.10");
 
     public int voting_port = 13001;
 
