@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 
 import org.robolectric.Robolectric;
 
@@ -43,5 +44,12 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Taps the main screen's tab at position, as a finger on the bottom grid would. */
+    public static void tab(Activity main, int position) {
+        GridView grid = main.findViewById(R.id.main_gridview);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
