@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.veltanor.ksuog0910.views.IntroActivity;
@@ -23,18 +24,22 @@ import standin.StandInServers;
 
 /**
  * The app's host for the README's start: with the stand-in servers up, it runs IntroActivity, the
- * launcher, follows it to the screen it opens and prints that screen. Taps given in -Dtaps
+ * launcher (or, as the system's activity manager can, the declared activity that -Dactivity
+ * names), follows it to the screen it opens and prints that screen. Taps given in -Dtaps
  * ("id", "id=text" for a field, "id=N" for the Nth item of a list or grid) are made in turn,
- * each followed and printed the same way.
+ * each followed and printed the same way. -Dvote.open=false starts the voting stand-in with no vote open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private Activity screen;
+    private Object toast;
+    private Object dialog;
 
     @Test
     public void start() throws Exception {
-        try (StandInServers servers = new StandInServers(true)) {
-            screen = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        try (StandInServers servers = new StandInServers(Boolean.parseBoolean(System.getProperty("vote.open", "true")))) {
+            String first = System.getProperty("activity", IntroActivity.class.getName());
+            screen = Robolectric.buildActivity(Class.forName(first).asSubclass(Activity.class)).setup().get();
             follow();
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.isEmpty()) {
@@ -58,8 +63,6 @@ public class AppStart {
     }
 
     private void follow() throws InterruptedException {
-        Object toast = ShadowToast.getLatestToast();
-        Object dialog = ShadowDialog.getLatestDialog();
         Screens.runUntil(() -> shadowOf(screen).peekNextStartedActivity() != null
                 || ShadowToast.getLatestToast() != toast || ShadowDialog.getLatestDialog() != dialog);
         for (Activity next; (next = Screens.next(screen)) != null; ) {
@@ -74,6 +77,8 @@ public class AppStart {
             AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
             System.out.println("dialog: " + shadowOf(shown).getTitle() + " / " + shadowOf(shown).getMessage());
         }
+        toast = ShadowToast.getLatestToast();
+        dialog = ShadowDialog.getLatestDialog();
     }
 
     private static void print(View view) {
@@ -83,7 +88,10 @@ public class AppStart {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
-            System.out.println("  " + id + (text.length() == 0 && text.getHint() != null ? "(" + text.getHint() + ")" : text.getText()));
+            System.out.println("  " + id + (text.length() == 0 && text.getHint() != null ? "(" + text.getHint() + ")" : text.getText()).toString().replace('\n', ' '));
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            System.out.println("  image: " + view.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()));
         }
         if (view instanceof WebView) {
             System.out.println("  page: " + shadowOf((WebView) view).getLastLoadedUrl());
