@@ -30,6 +30,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
         g = new Globar(this);
         mainBottomAdapter = new MainBottomAdapter(this, getLayoutInflater());
+        binding.mainGridview.setAdapter(mainBottomAdapter);
         binding.mainGridview.setOnItemClickListener(this);
         selectTab(0);
     }
@@ -42,8 +43,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private void selectTab(int position) {
         TitleDTO titleDTO = g.titles[position];
         mainBottomAdapter.clickPosition = position;
-        // The adapter colours only the views it inflates, so the grid is given new ones.
-        binding.mainGridview.setAdapter(mainBottomAdapter);
+        mainBottomAdapter.notifyDataSetChanged();
         binding.MainTitle.setText(titleDTO.getTitle());
         getFragmentManager().beginTransaction().replace(R.id.fragmentBor, titleDTO.getFragment()).commit();
     }

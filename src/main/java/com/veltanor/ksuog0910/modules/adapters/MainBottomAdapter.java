@@ -47,12 +47,11 @@ public class MainBottomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup viewGroup) {
 
-        // Text and highlight are set only when a fresh view is inflated; a recycled convertView
-        // keeps the title and colour of the position it was built for.
+        // Only a missing view is inflated; text and highlight are set for this position on every
+        // call, so a recycled convertView shows its new position and the current tab.
+        TitleDTO titles = globar.titles[position];
         if (convertView == null) {
-            TitleDTO titles = globar.titles[position];
             convertView = inflater.inflate(R.layout.bottom_grid_item, viewGroup, false);
-            TextView bottomText = (TextView) convertView.findViewById(R.id.bottom_text);
 
             ViewGroup.LayoutParams params = convertView.getLayoutParams();
 
@@ -64,17 +63,17 @@ public class MainBottomAdapter extends BaseAdapter {
             // px usable height the row is 120 px.
             params.height = globar.h(60);
             convertView.setLayoutParams(params);
+        }
+        TextView bottomText = (TextView) convertView.findViewById(R.id.bottom_text);
 
-            bottomText.setText(titles.getBottomTitle());
+        bottomText.setText(titles.getBottomTitle());
 
-            // clickPosition defaults to 0, so the first cell is highlighted until another position
-            // is assigned.
-            if (clickPosition == position) {
-                bottomText.setBackgroundColor(globar.bottomBt_Click_Color);
-            } else {
-                bottomText.setBackgroundColor(globar.bottomBt_Default_Color);
-            }
-
+        // clickPosition defaults to 0, so the first cell is highlighted until another position
+        // is assigned.
+        if (clickPosition == position) {
+            bottomText.setBackgroundColor(globar.bottomBt_Click_Color);
+        } else {
+            bottomText.setBackgroundColor(globar.bottomBt_Default_Color);
         }
 
         return convertView;

@@ -11,7 +11,13 @@ public class NetworkState {
         NetworkInfo _nwi_WIFI = _manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo _nwi_WIMAX = _manager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX);
 
+        boolean _nwi_isConnectd_WIFI = false;
         boolean _nwi_isConnectd_WIMAX = false;
+
+        // WiFi is treated as disconnected when the device has no WiFi hardware.
+        if(_nwi_WIFI != null){
+            _nwi_isConnectd_WIFI = _nwi_WIFI.isConnected();
+        }
 
         // WiMAX is treated as disconnected when the device reports no such network.
         if(_nwi_WIMAX != null){
@@ -19,13 +25,12 @@ public class NetworkState {
         }
 
 
-        // Mobile info may be null on devices without a mobile radio; the WiFi info is not
-        // null-checked on either branch.
+        // Mobile info may be null on devices without a mobile radio.
         if(_nwi_3G != null) {
-            if (_nwi_3G.isConnected() || _nwi_WIFI.isConnected() || _nwi_isConnectd_WIMAX) {
+            if (_nwi_3G.isConnected() || _nwi_isConnectd_WIFI || _nwi_isConnectd_WIMAX) {
                 return true;
             }
-        } else if(_nwi_WIFI.isConnected() || _nwi_isConnectd_WIMAX){
+        } else if(_nwi_isConnectd_WIFI || _nwi_isConnectd_WIMAX){
             return true;
         }
 
