@@ -35,21 +35,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTQUESTION = 8;
     private static final int LAYOUT_FRAGMENTVOTING = 9;
     /**
-     * Maps resource layout ids to the small local constants below; a missing key reads as 0, which
+     * Maps resource layout ids to the small local constants above; a missing key reads as 0, which
      * means no binding here.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_login, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_b_login, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choice, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_agenda, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_back, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_question, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voting, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_login, LAYOUT_ACTIVITYALOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_b_login, LAYOUT_ACTIVITYBLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choice, LAYOUT_ACTIVITYCHOICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_agenda, LAYOUT_FRAGMENTAGENDA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_question, LAYOUT_FRAGMENTQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voting, LAYOUT_FRAGMENTVOTING);
     }
 
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

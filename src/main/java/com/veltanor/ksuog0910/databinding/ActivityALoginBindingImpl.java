@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.ALoginActivity;
 
@@ -59,7 +60,7 @@ public class ActivityALoginBindingImpl extends ActivityALoginBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aLogin == variableId) {
             setALogin((ALoginActivity) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.BLoginActivity;
 
@@ -64,7 +65,7 @@ public class ActivityBLoginBindingImpl extends ActivityBLoginBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bLogin == variableId) {
             setBLogin((BLoginActivity) variable);
         }
         else {

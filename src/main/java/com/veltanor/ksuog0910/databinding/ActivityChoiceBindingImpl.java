@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.ChoiceActivity;
 
@@ -56,7 +57,7 @@ public class ActivityChoiceBindingImpl extends ActivityChoiceBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.choice == variableId) {
             setChoice((ChoiceActivity) variable);
         }
         else {

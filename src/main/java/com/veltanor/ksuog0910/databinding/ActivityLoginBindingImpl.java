@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.LoginActivity;
 
@@ -61,7 +62,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.login == variableId) {
             setLogin((LoginActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.modules.customview.BottomGridView;
 import com.veltanor.ksuog0910.views.MainActivity;
@@ -67,9 +68,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id for the main variable. Any other id is rejected, and the method
-        // returns false.
-        if (8 == variableId) {
+        // Any id other than main's is rejected, and the method returns false.
+        if (BR.main == variableId) {
             setMain((MainActivity) variable);
         }
         else {

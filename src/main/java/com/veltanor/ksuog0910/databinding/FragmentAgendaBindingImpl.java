@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.Agenda;
 
@@ -58,8 +59,8 @@ public class FragmentAgendaBindingImpl extends FragmentAgendaBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 4 is the id for fa. Any other id returns false without touching state.
-        if (4 == variableId) {
+        // Any id other than fa's returns false without touching state.
+        if (BR.fa == variableId) {
             setFa((Agenda) variable);
         }
         else {

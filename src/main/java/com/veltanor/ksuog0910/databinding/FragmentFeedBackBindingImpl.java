@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.FeedBack;
 
@@ -58,8 +59,8 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id for ff. Unknown ids return false.
-        if (5 == variableId) {
+        // Ids other than ff's return false.
+        if (BR.ff == variableId) {
             setFf((FeedBack) variable);
         }
         else {

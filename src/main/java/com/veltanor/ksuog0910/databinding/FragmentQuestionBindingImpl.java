@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.veltanor.ksuog0910.BR;
 import com.veltanor.ksuog0910.R;
 import com.veltanor.ksuog0910.views.Question;
 
@@ -67,8 +68,8 @@ public class FragmentQuestionBindingImpl extends FragmentQuestionBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 6 is the id for fq. Other ids return false.
-        if (6 == variableId) {
+        // Ids other than fq's return false.
+        if (BR.fq == variableId) {
             setFq((Question) variable);
         }
         else {
