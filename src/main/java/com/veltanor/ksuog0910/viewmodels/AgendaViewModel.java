@@ -18,7 +18,7 @@ import com.veltanor.ksuog0910.modules.common.Globar;
  */
 public class AgendaViewModel {
     private Context context;
-    private FragmentAgendaBinding activity;
+    private FragmentAgendaBinding binding;
     private WebView webView;
 
     public TitleDTO titleDTO;
@@ -27,9 +27,9 @@ public class AgendaViewModel {
     private Custom_SharedPreferences csp;
 
     //CTOR
-    public AgendaViewModel(FragmentAgendaBinding activity, Context context, TitleDTO titleDTO) {
-        this(activity.agendaWebview, context, titleDTO);
-        this.activity = activity;
+    public AgendaViewModel(FragmentAgendaBinding binding, Context context, TitleDTO titleDTO) {
+        this(binding.agendaWebview, context, titleDTO);
+        this.binding = binding;
     }
 
     /**

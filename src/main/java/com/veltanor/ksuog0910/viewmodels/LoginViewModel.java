@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class LoginViewModel implements View.OnClickListener{
     private Globar g;
 
-    ActivityLoginBinding activity;
+    ActivityLoginBinding binding;
     private Context context;
     private Custom_SharedPreferences csp;
     private CustomHandler customHandler;
@@ -41,13 +41,13 @@ public class LoginViewModel implements View.OnClickListener{
 
 
     private void listenerRegister(){
-        activity.lgoinLoginBt.setOnClickListener(this);
-        activity.loginOfficeV.setOnClickListener(this);
+        binding.lgoinLoginBt.setOnClickListener(this);
+        binding.loginOfficeV.setOnClickListener(this);
 
     }
 
-    public LoginViewModel(ActivityLoginBinding activity, Context context, LayoutInflater inflater) {
-        this.activity = activity;
+    public LoginViewModel(ActivityLoginBinding binding, Context context, LayoutInflater inflater) {
+        this.binding = binding;
         this.context = context;
         this.layoutInflater = inflater;
         init();
@@ -104,7 +104,7 @@ public class LoginViewModel implements View.OnClickListener{
                 officeListView.setScrollBarStyle(View.SCROLLBARS_INSIDE_INSET);
                 officeListView.setScrollBarSize(20);
 
-                activity.loginParentV.addView(officeListView);
+                binding.loginParentV.addView(officeListView);
 
                 // The adapter and the click handler both read the same arrayList field, so a
                 // position always maps to the entry that was shown.
@@ -112,8 +112,8 @@ public class LoginViewModel implements View.OnClickListener{
                 officeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        activity.loginOfficeText.setTextColor(Color.BLACK);
-                        activity.loginOfficeText.setText(arrayList.get(position));
+                        binding.loginOfficeText.setTextColor(Color.BLACK);
+                        binding.loginOfficeText.setText(arrayList.get(position));
 
                         removeOfficeView();
                     }
@@ -126,10 +126,10 @@ public class LoginViewModel implements View.OnClickListener{
     public void removeOfficeView(){
         // Removes only the first ListView child, relying on the office list being the only
         // ListView added to this parent.
-        for(int i = 0, count = activity.loginParentV.getChildCount(); i < count; ++i){
-            View child = activity.loginParentV.getChildAt(i);
+        for(int i = 0, count = binding.loginParentV.getChildCount(); i < count; ++i){
+            View child = binding.loginParentV.getChildAt(i);
             if(child instanceof ListView){
-                activity.loginParentV.removeView(child);
+                binding.loginParentV.removeView(child);
                 break;
             }
         }
@@ -140,11 +140,11 @@ public class LoginViewModel implements View.OnClickListener{
     private void login(){
         // Both name and office must be non-empty; the office text is set only by choosing from the
         // list.
-        if(activity.loginIdEt.getText().toString().equals("") || activity.loginOfficeText.getText().toString().equals("")){
+        if(binding.loginIdEt.getText().toString().equals("") || binding.loginOfficeText.getText().toString().equals("")){
             g.baseAlertMessage("알림", "성명 및 부서명을 확인해주세요");
             return;
         }
-        loginOK(activity.loginIdEt.getText().toString(), activity.loginOfficeText.getText().toString());
+        loginOK(binding.loginIdEt.getText().toString(), binding.loginOfficeText.getText().toString());
 
     }
 
