@@ -64,7 +64,7 @@ public class MainBottomAdapter extends BaseAdapter {
             params.height = globar.h(60);
             convertView.setLayoutParams(params);
         }
-        TextView bottomText = (TextView) convertView.findViewById(R.id.bottom_text);
+        TextView bottomText = convertView.findViewById(R.id.bottom_text);
 
         bottomText.setText(titles.getBottomTitle());
 

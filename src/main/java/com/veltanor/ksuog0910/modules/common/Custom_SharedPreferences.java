@@ -19,7 +19,7 @@ public class Custom_SharedPreferences
 
     public void put(String parameter, String value)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(parameter, value);
         // commit writes synchronously, so each put blocks its caller until the value is on disk.
@@ -32,7 +32,7 @@ public class Custom_SharedPreferences
      */
     public void put(String parameter, Long value)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(parameter, value);
         editor.commit();
@@ -40,7 +40,7 @@ public class Custom_SharedPreferences
 
     public void put(String parameter, boolean value)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(parameter, value);
         editor.commit();
@@ -48,7 +48,7 @@ public class Custom_SharedPreferences
 
     public void put(String parameter, int value)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(parameter, value);
         editor.commit();
@@ -56,12 +56,11 @@ public class Custom_SharedPreferences
 
     public String getValue(String parameter, String defaultValue)
     {
-        // Reads open the file with MODE_MULTI_PROCESS while writes use mode 0; both address the
-        // same preference file.
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, mContext.MODE_MULTI_PROCESS);
+        // Reads open the file with MODE_MULTI_PROCESS while writes use MODE_PRIVATE; both address
+        // the same preference file.
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_MULTI_PROCESS);
         try {
-            String value = preferences.getString(parameter, defaultValue);
-            return value;
+            return preferences.getString(parameter, defaultValue);
         } catch (Exception ex) {
             return defaultValue;
         }
@@ -69,10 +68,9 @@ public class Custom_SharedPreferences
 
     public int getValue(String parameter, int defaultValue)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, mContext.MODE_MULTI_PROCESS);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_MULTI_PROCESS);
         try {
-            int value = preferences.getInt(parameter, defaultValue);
-            return value;
+            return preferences.getInt(parameter, defaultValue);
         } catch (Exception ex) {
             return defaultValue;
         }
@@ -80,10 +78,9 @@ public class Custom_SharedPreferences
 
     public boolean getValue(String parameter, boolean defaultValue)
     {
-        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, mContext.MODE_MULTI_PROCESS);
+        SharedPreferences preferences = mContext.getSharedPreferences(PREF_NAME, Context.MODE_MULTI_PROCESS);
         try {
-            boolean value = preferences.getBoolean(parameter, defaultValue);
-            return value;
+            return preferences.getBoolean(parameter, defaultValue);
         } catch (Exception ex) {
             return defaultValue;
         }

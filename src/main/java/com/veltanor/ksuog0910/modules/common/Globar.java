@@ -87,8 +87,8 @@ public class Globar {
      */
     public Globar(Context context) {
         this.context = context;
-        windowManager = ((WindowManager) context.getSystemService(
-                Context.WINDOW_SERVICE));
+        windowManager = (WindowManager) context.getSystemService(
+                Context.WINDOW_SERVICE);
 
         deviceW = getDeviceW();
         deviceH = getDeviceH();
@@ -98,7 +98,7 @@ public class Globar {
     /**
      * 디바이스의 해당되는 디스플레이 객체 반환
      */
-    private DisplayMetrics getDisplayMetrics2() {
+    private DisplayMetrics getDisplayMetrics() {
         DisplayMetrics outMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(outMetrics);
         return outMetrics;
@@ -108,7 +108,7 @@ public class Globar {
      * @return 디바이스에 해당 하는 가로 값 반환
      */
     private int getDeviceW() {
-        DisplayMetrics display = getDisplayMetrics2();
+        DisplayMetrics display = getDisplayMetrics();
         return display.widthPixels;  //스테이터스바 포함
     }
 
@@ -116,11 +116,9 @@ public class Globar {
      * @return 디바이스에 해당 하는 세로 값 반환
      */
     private int getDeviceH() {
-        int resultHeight = 0;
-        DisplayMetrics display = getDisplayMetrics2();
+        DisplayMetrics display = getDisplayMetrics();
         // Usable height excludes the status bar, so with 1920 px and a 72 px bar deviceH is 1848.
-        resultHeight = display.heightPixels - getStatusBarHeight();
-        return resultHeight;
+        return display.heightPixels - getStatusBarHeight();
     }
 
     /**
@@ -146,9 +144,7 @@ public class Globar {
      */
     public int x(final int number) {
         // Cast truncates: on a 1080 px width, x(100) gives 1080 * 100 / 360 = 300.
-        int result = (int) (deviceW * (number / (default_W)));
-
-        return result;
+        return (int) (deviceW * (number / default_W));
     }
 
     /**
@@ -156,9 +152,7 @@ public class Globar {
      * @return 디바이스에 적용하여 변환 할 세로값
      */
     public int y(final int number) {
-        int result = (int) (deviceH * (number / (default_H)));
-
-        return result;
+        return (int) (deviceH * (number / default_H));
     }
 
     /**
@@ -167,9 +161,7 @@ public class Globar {
      */
     //너비
     public int w(int number) {
-        int result = (int) (deviceW * (number / (default_W)));
-
-        return result;
+        return (int) (deviceW * (number / default_W));
     }
 
     /**
@@ -178,9 +170,7 @@ public class Globar {
      */
     //높이
     public int h(int number) {
-        int result = (int) (deviceH * (number / (default_H)));
-
-        return result;
+        return (int) (deviceH * (number / default_H));
     }
 
     /**
@@ -189,13 +179,11 @@ public class Globar {
      */
     public int dpToPixel(int number) {
         Resources r = context.getResources();
-        int px = (int) TypedValue.applyDimension(
+        return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 number,
                 r.getDisplayMetrics()
         );
-
-        return px;
     }
 
     /**
@@ -208,14 +196,12 @@ public class Globar {
     }
 
     public double setTextSize(int number) {
-        double return_size = 0;
         double resetValue = number / default_W;
         // Widths over 720 px use a third of the width, others half; at 1080 px, setTextSize(18)
         // gives 360 * 0.05 = 18.0.
-        int pixle_size = (deviceW > 720?(int) (deviceW / 3) : (int) (deviceW / 2));
+        int pixle_size = (deviceW > 720? deviceW / 3 : deviceW / 2);
 
-        return_size = pixle_size * resetValue;
-        return return_size;
+        return pixle_size * resetValue;
     }
 
     public void msg(String msg) {
@@ -227,27 +213,20 @@ public class Globar {
         // Performs a blocking network request, so it must not run on the main thread.
         String jsonData = new HttpConnection().request(url);
 
-        JsonElement el = new JsonParser().parse(jsonData);
-
-        return el;
+        return new JsonParser().parse(jsonData);
     }
 
     //문자열 체크 1자리수면 앞에 0을 붙여줌.
     public String zeroPoint(String number){
-        String resultData = "";
-
         // Input is trimmed first; a null number throws NullPointerException, and strings of any
         // length other than 1 come back unchanged.
         String data = number.trim();
 
         if(data.length() == 1){
             data = "0" + data;
-            resultData = data;
-        }else{
-            resultData = data;
         }
 
-        return resultData;
+        return data;
     }
 
     public void baseAlertMessage(String title, String content) {

@@ -15,7 +15,6 @@ public class JsonReader
 {
     private static String readAll(final Reader p_bufferedReader) throws IOException
     {
-        String _jsonText = "";
         StringBuilder _jsonString = new StringBuilder("");
         int _intCharacterValue;
 
@@ -30,9 +29,7 @@ public class JsonReader
             _jsonString.append((char) _intCharacterValue);
         }
 
-        _jsonText = _jsonString.toString();
-
-        return _jsonText;
+        return _jsonString.toString();
     }
 
     public static JSONObject readJsonFromUrl(String p_strUrl) throws IOException, JSONException
@@ -46,9 +43,7 @@ public class JsonReader
             BufferedReader _bufferedReader = new BufferedReader(new InputStreamReader(_inputStream, Charset.forName("UTF-8")));
             String _jsonText = readAll(_bufferedReader);
 
-            JSONObject _jsonObject = new JSONObject(_jsonText);
-
-            return _jsonObject;
+            return new JSONObject(_jsonText);
 
         } finally {
             // Closing the raw stream also releases the reader chain wrapped around it; it runs
